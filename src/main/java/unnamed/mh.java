@@ -1,0 +1,7 @@
+package unnamed;
+
+class mh
+{
+    Object pending;
+    boolean flag;
+}
