@@ -6,11 +6,10 @@ class Example
     {
         mh outer = new mh();
         mm player = new mm();
-        Runnable add = new AddToListTask(outer, player);
         for (String arg : args)
         {
             outer.pending = arg;
-            add.run();
+            new AddToListTask(outer, player).run();
         }
         new SetFlagTask(outer).run();
         ahu owner = new ahu();
