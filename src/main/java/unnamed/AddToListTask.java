@@ -2,10 +2,10 @@ package unnamed;
 
 class AddToListTask implements Runnable
 {
-    final mm player;
+    final Player player;
     final mh outer;
     
-    AddToListTask(mh mh1, mm mm1)
+    AddToListTask(mh mh1, Player mm1)
     {
         outer = mh1;
         player = mm1;

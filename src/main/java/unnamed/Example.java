@@ -5,7 +5,7 @@ class Example
     public static void main(String[] args)
     {
         mh outer = new mh();
-        mm player = new mm();
+        Player player = new Player();
         for (String arg : args)
         {
             outer.pending = arg;

@@ -12,7 +12,7 @@ public class JobsTest
     public void tasksAddPendingWhenRunAndSetFlag()
     {
         mh outer = new mh();
-        mm player = new mm();
+        Player player = new Player();
         Runnable add = new AddToListTask(outer, player);
         outer.pending = "a";
         add.run();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-class mm
+class Player
 {
     final List<Object> f = new ArrayList<>();
 }
