@@ -5,10 +5,10 @@ class AddToListTask implements Runnable
     final Player player;
     final mh outer;
     
-    AddToListTask(mh mh1, Player mm1)
+    AddToListTask(mh outer, Player player)
     {
-        outer = mh1;
-        player = mm1;
+        this.outer = outer;
+        this.player = player;
     }
     
     public void run()

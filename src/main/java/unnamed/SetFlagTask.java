@@ -4,9 +4,9 @@ class SetFlagTask implements Runnable
 {
     final mh outer;
 
-    SetFlagTask(mh mh1)
+    SetFlagTask(mh outer)
     {
-        outer = mh1;
+        this.outer = outer;
     }
 
     public void run()
